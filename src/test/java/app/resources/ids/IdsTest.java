@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 class IdsTest {
-    /** Every public static field of the class, by name, read through reflection. */
+    /** Every static field of the class, by name, read through reflection. */
     private static Map<String, Object> constants(Class<?> type) throws IllegalAccessException {
         Map<String, Object> values = new LinkedHashMap<>();
         for (Field field : type.getDeclaredFields()) {
@@ -27,7 +27,7 @@ class IdsTest {
         return values;
     }
 
-    /** Checks that each constant is named prefix + hex + eight hex digits, and equals those digits. */
+    /** Checks that each constant is named prefix + eight hex digits starting with hex, and equals those digits. */
     private static Map<String, Object> assertHexNames(Class<?> type, String prefix, String hex)
             throws IllegalAccessException {
         Map<String, Object> values = constants(type);
